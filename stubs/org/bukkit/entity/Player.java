@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, not the real one: a player made from NAME:HEALTH:FOOD:FIRE:AIR.
+// Stand-in for the Bukkit API, not the real one.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
