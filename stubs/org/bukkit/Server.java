@@ -40,8 +40,8 @@ public class Server {
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) {
             String[] line = input.nextLine().split(" ", 2);
-            CommandSender sender = line[0].equals("console") ? System.out::println : server.getPlayer(line[0]);
-            server.dispatch(sender, line[1]);
+            Player player = server.getPlayer(line[0]);
+            server.dispatch(player == null ? System.out::println : player, line[1]);
             System.out.println(server.players.values());
         }
     }
