@@ -30,7 +30,8 @@ public class HealYourselfTest {
     public void consoleHealsAndFeedsNamedPlayers() {
         server.dispatch(console::add, "heal sTEVE");
         server.dispatch(console::add, "feed JAMES");
-        assertEquals("[You healed Steve!, You restored James' food level!] Steve:20.0:20:0:300", console + " " + steve);
+        assertEquals("[You healed Steve!, You restored James' food level!]Steve:20.0:20:0:300James:0.0:20:0:300",
+                "" + console + steve + james);
     }
 
     @Test
@@ -39,6 +40,6 @@ public class HealYourselfTest {
             server.dispatch(console::add, line);
         }
         assertEquals("[Player james is not alive!, Player alex is not online!, Use /heal <player>, "
-                + "Syntax: /heal [player]]", console.toString());
+                + "Syntax: /heal [player]]", "" + console);
     }
 }
