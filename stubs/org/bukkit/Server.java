@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server, not the real one.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.util.Arrays;
