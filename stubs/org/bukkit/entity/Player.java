@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, not the real one.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -7,6 +7,7 @@ public class Player implements CommandSender {
 
     private final String name;
     private double health;
+    private double maxHealth = 20;
     private int foodLevel;
     private int fireTicks;
     private int remainingAir;
@@ -26,6 +27,14 @@ public class Player implements CommandSender {
 
     public boolean isDead() {
         return health <= 0;
+    }
+
+    public double getMaxHealth() {
+        return maxHealth;
+    }
+
+    public void setMaxHealth(double maxHealth) {
+        this.maxHealth = maxHealth;
     }
 
     public void setHealth(double health) {

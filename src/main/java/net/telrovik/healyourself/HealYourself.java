@@ -93,7 +93,7 @@ public final class HealYourself extends JavaPlugin {
     }
 
     public void heal(Player player) {
-        player.setHealth(20.0);
+        player.setHealth(player.getMaxHealth());
         player.setFoodLevel(20);
         player.setFireTicks(0);
         player.setRemainingAir(300);

@@ -22,8 +22,9 @@ public class HealYourselfTest {
         HealYourself.feedPlayer(james);
         assertEquals("Steve:4.0:20:100:10 James:0.0:20:0:300", steve + " " + james);
         server.dispatch(steve, "heal");
+        james.setMaxHealth(30);
         HealYourself.healPlayer(james);
-        assertEquals("Steve:20.0:20:0:300 James:20.0:20:0:300", steve + " " + james);
+        assertEquals("Steve:20.0:20:0:300 James:30.0:20:0:300", steve + " " + james);
     }
 
     @Test
